@@ -1,0 +1,36 @@
+package net.mcreator.torturios.entity;
+
+import net.mcreator.torturios.TorturiosModElements;
+import net.mcreator.torturios.entity.renderer.PetrobotRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@TorturiosModElements.ModElement.Tag
+public class PetrobotEntity extends TorturiosModElements.ModElement {
+	public static EntityType entity = null;
+
+	public PetrobotEntity(TorturiosModElements instance) {
+		super(instance, 6);
+		// The renderer is client-only, so its handler is registered on the client alone.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new PetrobotRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("petrobot")
+				.setRegistryName("petrobot");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.torturios.entity;
+
+import net.mcreator.torturios.TorturiosModElements;
+import net.mcreator.torturios.entity.renderer.Tortillager3Renderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@TorturiosModElements.ModElement.Tag
+public class Tortillager3Entity extends TorturiosModElements.ModElement {
+	public static EntityType entity = null;
+
+	public Tortillager3Entity(TorturiosModElements instance) {
+		super(instance, 13);
+		// The renderer is client-only, so its handler is registered on the client alone.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new Tortillager3Renderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("tortillager3")
+				.setRegistryName("tortillager3");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
