@@ -14,22 +14,22 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1)
-				listeners.add(new Object[]{target, method});
+				listeners.add(new Listener(target, method));
 	}
 
 	@Override
 	public void post(Event event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		for (Listener listener : listeners) {
+			Method method = listener.method;
 			if (method.getParameterTypes()[0].isInstance(event) && matchesGenericType(method.getGenericParameterTypes()[0], event)) {
 				try {
-					method.invoke(listener[0], event);
+					method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Handler " + method + " failed", e);
 				}
@@ -44,5 +44,15 @@ public class EventBus implements IEventBus {
 		if (argument instanceof ParameterizedType)
 			argument = ((ParameterizedType) argument).getRawType();
 		return argument == ((GenericEvent<?>) event).getGenericType();
+	}
+
+	private static class Listener {
+		final Object target;
+		final Method method;
+
+		Listener(Object target, Method method) {
+			this.target = target;
+			this.method = method;
+		}
 	}
 }
