@@ -65,8 +65,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		Properties defaultMaxDamage(int maxDamage) {
-			if (this.maxDamage == 0)
-				this.maxDamage = maxDamage;
+			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

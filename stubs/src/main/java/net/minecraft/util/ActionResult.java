@@ -1,20 +1,14 @@
-/* Stand-in for the host: the outcome of using an item, with the stack left in hand. */
+/* Stand-in for the host: the outcome of using an item. The game also hands back the stack left in hand, which nothing here reads. */
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public ActionResultType getType() {
 		return type;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }
