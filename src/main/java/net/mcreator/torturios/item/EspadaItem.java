@@ -30,8 +30,9 @@ public class EspadaItem extends TorturiosModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is created inside the supplier, so LadrilloplastificadoItem.block is read when
-		// the supplier runs, not when initElements does.
+		// The tier is created inside the supplier, and LadrilloplastificadoItem.block is read each
+		// time the repair material is asked for, once the holders are filled, not when initElements
+		// does.
 		elements.items
 				.add(() -> new SwordItem(new IItemTier() {
 							public int func_200926_a() {
