@@ -146,7 +146,8 @@ public class CascodelmarItem extends TorturiosModElements.ModElement {
 		 * Left empty, so this part never moves itself.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 		}
 
 		@Override

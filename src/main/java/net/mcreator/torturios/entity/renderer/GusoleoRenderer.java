@@ -131,15 +131,16 @@ public class GusoleoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Converts degrees to radians, e.g. 90 / 57.2958 = 1.5708.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The extra PI puts this cosine in opposite phase to the tail: at limbSwing 0 this is
-			// -f1 while the tail is +f1. Both are scaled by limbSwingAmount, so they are 0 when
-			// the mob stands still.
-			this.cabeza_arriba.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// -limbSwingAmount while the tail is +limbSwingAmount, so both are 0 when the mob stands
+			// still.
+			this.cabeza_arriba.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

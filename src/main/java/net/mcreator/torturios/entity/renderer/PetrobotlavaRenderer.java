@@ -149,16 +149,17 @@ public class PetrobotlavaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 
 			// Age is used directly as radians, so both fire cubes spin about X about once every
 			// 6.28 ticks. The angle grows without bound.
-			this.fuego.field_78795_f = f2;
-			this.fuego2.field_78795_f = f2;
+			this.fuego.field_78795_f = ageInTicks;
+			this.fuego2.field_78795_f = ageInTicks;
 			// Dividing by 180/pi turns degrees into radians, e.g. a yaw of 90 becomes 1.5708. The
 			// three cabeza children turn with it.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 
