@@ -56,7 +56,7 @@ public class EspadaItem extends TorturiosModElements.ModElement {
 							}
 
 							public Ingredient func_200924_f() {
-								return Ingredient.func_193369_a(new ItemStack(LadrilloplastificadoItem.block, (int) (1)));
+								return Ingredient.func_193369_a(new ItemStack(LadrilloplastificadoItem.block, 1));
 							}
 						}, 3, -3f, new Item.Properties().func_200916_a(TorturiosItemGroup.tab)) {
 							@Override

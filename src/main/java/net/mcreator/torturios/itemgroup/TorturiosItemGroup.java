@@ -21,7 +21,7 @@ public class TorturiosItemGroup extends TorturiosModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LadrilloplastificadoItem.block, (int) (1));
+				return new ItemStack(LadrilloplastificadoItem.block, 1);
 			}
 		};
 	}

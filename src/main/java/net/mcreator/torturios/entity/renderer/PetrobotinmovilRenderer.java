@@ -233,8 +233,8 @@ public class PetrobotinmovilRenderer {
 			petroleo_girado.field_78795_f = ageInTicks;
 			// The head takes the same yaw and pitch as canion, so the cannon points where the head
 			// looks.
-			this.cabeza.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -198,7 +198,7 @@ public class PetrobotlavaRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PetrobotlavaEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new Modelpetro_lava(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelpetro_lava(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type uses this one texture.

@@ -100,7 +100,7 @@ public class PetrolimeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PetrolimeEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelleum(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelleum(), 0.5f) {
 					{
 						// Instance initializer: the glow layer is added once per renderer, after
 						// the MobRenderer constructor runs.
