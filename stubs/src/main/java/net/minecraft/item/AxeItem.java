@@ -1,4 +1,4 @@
-/* Stand-in for the host: a axe, a tool of its tier. */
+/* Stand-in for the host: an axe, a tool of its tier. */
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
