@@ -34,7 +34,7 @@ public class MobRenderersTest {
 		ModLoader.loadMods();
 	}
 
-	/** Renders one mob of the registered type, walking, with its head turned 90 degrees from its body and raised 30. */
+	/** Renders one mob of the registered type, walking, with its head turned headYaw degrees from its body and raised headPitch. */
 	private static Map<RenderType, BufferBuilder> render(String mob, float limbSwing, float headYaw, float headPitch, int ticks) {
 		LivingEntity entity = (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("torturios", mob)).func_200721_a(new World(true));
 		entity.limbSwing = limbSwing;
@@ -48,6 +48,7 @@ public class MobRenderersTest {
 		return buffer.getBuffers();
 	}
 
+	/** The head turned 90 degrees from the body and raised 30, the pose that YAW and PITCH give in radians. */
 	private static Map<RenderType, BufferBuilder> render(String mob) {
 		return render(mob, SWING, 90, 30, 3);
 	}
@@ -58,7 +59,7 @@ public class MobRenderersTest {
 	}
 
 	@Test
-	public void eachMobIsDrawnWithItsTextureAndTheGlowingOnesAgainWithTheirEyes() throws Exception {
+	public void eachMobIsDrawnWithItsTextureAndTheGlowingOnesAgainWithTheirEyes() {
 		String[][] mobs = {{"petrobot", "petrobot_canion", "petrobot_ojos"}, {"petrobotagarra", "petrobot_bola", null},
 				{"petrobotinmovil", "petrobot_canion", "ojospetro"}, {"petrobotlava", "petrobot_lava", null}, {"petrolime", "leum", "ojospetro"},
 				{"petroxplode", "petrobot_explod", null}, {"tortillager", "tortillager_normal", null}, {"tortillager3", "tortillager_3", null},
